@@ -21,6 +21,7 @@ class SimpleIdlingResource(private val resourceName: String, private val debug: 
         set(value) {
             synchronized(isIdleLock) {
                 if (!field && value) { // Idle callback
+                    field = value
                     callback?.apply { onTransitionToIdle() }
                     if (debug) {
                         Log.i(

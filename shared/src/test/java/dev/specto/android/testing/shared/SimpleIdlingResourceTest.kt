@@ -23,7 +23,11 @@ class SimpleIdlingResourceTest {
         try {
             val registered = registry.resources.single { it.name == "uploads" }
             var transitions = 0
-            registered.registerIdleTransitionCallback { transitions++ }
+            var idleWhenNotified: Boolean? = null
+            registered.registerIdleTransitionCallback {
+                transitions++
+                idleWhenNotified = registered.isIdleNow
+            }
             assertTrue(registered.isIdleNow)
 
             resource.isIdle = true
@@ -34,6 +38,7 @@ class SimpleIdlingResourceTest {
             resource.isIdle = true
             assertTrue(registered.isIdleNow)
             assertEquals(1, transitions)
+            assertEquals(true, idleWhenNotified)
         } finally {
             registry.unregister(resource)
         }
